@@ -1,0 +1,63 @@
+package net.alvolin.techmasterapp.coinsforfreefire.diamonsforfreefire;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen with two navigation buttons, home to page1 and back to page3, plus an interstitial ad
+ * shown as soon as it loads.
+ */
+public class Page111Activity extends AppCompatActivity {
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page111);
+
+        Button home=(Button) findViewById(R.id.button22);
+        // Each click starts a new activity instance, and this screen stays on the back stack below
+        // it.
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent1=new Intent(Page111Activity.this,page1.class);
+                startActivity(intent1);
+            }
+        });
+        Button back=(Button) findViewById(R.id.button66);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent1=new Intent(Page111Activity.this,page3.class);
+                startActivity(intent1);
+            }
+        });
+        AdRequest adRequest3=new AdRequest.Builder().build();
+        final InterstitialAd interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.interstitial));
+        interstitial.loadAd(adRequest3);
+
+        // Showing from onAdLoaded means the ad appears whenever loading completes, with no user
+        // action.
+        interstitial.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+                displayInterstitial(interstitial);
+            }
+        });
+
+    }
+    /**
+     * Does nothing if the ad has not finished loading.
+     */
+    public void displayInterstitial(InterstitialAd mInterstitialAd) {
+        if (mInterstitialAd.isLoaded())
+            mInterstitialAd.show();
+    }
+}
