@@ -19,7 +19,7 @@ public class splach_screen extends Activity {
             public void run(){
                 try{
                     sleep(3000);
-                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), page1.class);
                     startActivity(intent);
                     finish();
                 }catch(InterruptedException e){
