@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 public class splach_screen extends Activity {
+    private Thread timerThread;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -15,7 +16,7 @@ public class splach_screen extends Activity {
         setContentView(R.layout.activity_splach_screen);
         // Sleeps off the UI thread so the splash layout can draw. finish removes the splash from
         // the back stack.
-        Thread timerThread = new Thread(){
+        timerThread = new Thread(){
             public void run(){
                 try{
                     sleep(3000);
@@ -28,5 +29,11 @@ public class splach_screen extends Activity {
             }
         };
         timerThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        super.onDestroy();
     }
 }

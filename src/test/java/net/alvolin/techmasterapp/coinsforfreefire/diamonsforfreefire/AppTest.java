@@ -53,6 +53,13 @@ public class AppTest {
         assertEquals(page1.class.getName(), started(splash));
     }
 
+    @Test
+    public void splashClosedDuringItsWaitOpensNothing() throws Exception {
+        Activity splash = Robolectric.buildActivity(splach_screen.class).setup().pause().stop().destroy().get();
+        Thread.sleep(3500);
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
     /** A page with a banner shows it and its loaded interstitial, and never an unloaded one. */
     private static void assertBannerAndInterstitial(Activity page, Consumer<InterstitialAd> display) {
         List<String> expected = Arrays.asList("banner loaded, agent android_studio:ad_template", shown(page));
