@@ -21,7 +21,7 @@ public class Page111Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page111);
 
-        Button home=(Button) findViewById(R.id.button22);
+        Button home=findViewById(R.id.button22);
         // Each click starts a new activity instance, and this screen stays on the back stack below
         // it.
         home.setOnClickListener(new View.OnClickListener() {
@@ -31,7 +31,7 @@ public class Page111Activity extends AppCompatActivity {
                 startActivity(intent1);
             }
         });
-        Button back=(Button) findViewById(R.id.button66);
+        Button back=findViewById(R.id.button66);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class page1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
         // If activity_page1 has no view with id adViewBanner, this is null and loadAd throws.
-        AdView mAdview=(AdView) findViewById(R.id.adViewBanner);
+        AdView mAdview=findViewById(R.id.adViewBanner);
         // The request agent tags the banner request only; the interstitial request is built
         // without it.
         AdRequest adRequest=new AdRequest.Builder()

@@ -19,7 +19,7 @@ public class page3 extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_page3);
             // If activity_page3 has no view with id adViewBanner, this is null and loadAd throws.
-            AdView mAdview=(AdView) findViewById(R.id.adViewBanner);
+            AdView mAdview=findViewById(R.id.adViewBanner);
             AdRequest adRequest=new AdRequest.Builder()
                     .setRequestAgent("android_studio:ad_template").build();
             mAdview.loadAd(adRequest);
