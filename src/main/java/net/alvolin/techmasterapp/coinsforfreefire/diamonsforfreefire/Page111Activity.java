@@ -39,10 +39,9 @@ public class Page111Activity extends AppCompatActivity {
                 startActivity(intent1);
             }
         });
-        AdRequest adRequest3=new AdRequest.Builder().build();
         final InterstitialAd interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.interstitial));
-        interstitial.loadAd(adRequest3);
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         // Showing from onAdLoaded means the ad appears whenever loading completes, with no user
         // action.

@@ -26,10 +26,9 @@ public class page1 extends AppCompatActivity {
                 .setRequestAgent("android_studio:ad_template").build();
         mAdview.loadAd(adRequest);
 
-        AdRequest adRequest3=new AdRequest.Builder().build();
         final InterstitialAd interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.interstitial));
-        interstitial.loadAd(adRequest3);
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
