@@ -27,16 +27,16 @@ public class Page111Activity extends AppCompatActivity {
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent1=new Intent(Page111Activity.this,page1.class);
-                startActivity(intent1);
+                Intent intent=new Intent(Page111Activity.this,page1.class);
+                startActivity(intent);
             }
         });
         Button back=findViewById(R.id.button66);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent1=new Intent(Page111Activity.this,page3.class);
-                startActivity(intent1);
+                Intent intent=new Intent(Page111Activity.this,page3.class);
+                startActivity(intent);
             }
         });
         final InterstitialAd interstitial = new InterstitialAd(this);
